@@ -144,10 +144,7 @@ public class Typ1 extends AppCompatActivity {
         currentQuote = ItemBuilder.build(quotes, currentQuote, "अपना ☺️#भला कौन क्या #बिगाड़ेेगा, अपनी तो 👉#किस्मत उसने लिखी ✍️है, जिसका #कोई🤨 कुछ नहीं #बिगाड़❌ सकता !! ",R.drawable.dasdfgshgjfdg);
         currentQuote = ItemBuilder.build(quotes, currentQuote, "*अच्छा😎 लगता है तुम्हारे लफ्जो में खुद को ढूँढना , इतराती हूँ , ुस्कुराती हूँ और तुममें ढल सी जाती हूँ..*😘😘😘😘😘 ",R.drawable.dasdfgshgjfdg);
         currentQuote = ItemBuilder.build(quotes, currentQuote, "मेहबूब ‍💼 सामने हो और 👁नज़रें, शर्म से झुकी💓 रहे ये भी मोहब्बत💟 की हसीन अदा होती है ",R.drawable.dasdfgshgjfdg);
-        // the item built just above is replaced here without being passed on
-        currentQuote = new FeedItem("तुम ‍🎤 दुआ🤲 के वक्त जरा मुझको👨‍🎤 भी बुला लेना, दोनो मिलकर एक दुसरे को मांग लेंगे 😘 ",R.drawable.dasdfgshgjfdg);
-        // The chain restarts from the item created just above, which becomes the previous item for
-        // this call.
+        currentQuote = ItemBuilder.build(quotes, currentQuote, "तुम ‍🎤 दुआ🤲 के वक्त जरा मुझको👨‍🎤 भी बुला लेना, दोनो मिलकर एक दुसरे को मांग लेंगे 😘 ",R.drawable.dasdfgshgjfdg);
         currentQuote = ItemBuilder.build(quotes, currentQuote, "*ना जाने कितनी दुआओं🤲 का सहारा होगा , जब कोई हमारा ‍🎤 सिर्फ हमारा होगा 🙏 ",R.drawable.dasdfgshgjfdg);
         currentQuote = ItemBuilder.build(quotes, currentQuote, "गम 😞 जैसे तोहफ़ा 🎆 हो कोई, जो भी मिलता है 👧 देकर चला जाता है !! ",R.drawable.dasdfgshgjfdg);
         currentQuote = ItemBuilder.build(quotes, currentQuote, "सुनो दोस्तों तुम  लोग कुछ भूल गए हो,  शायद  मुझे ।। ",R.drawable.dasdfgshgjfdg);
