@@ -3,6 +3,7 @@ package com.ralrotra.all.dostisayari;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,10 +11,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import e.b.k.h_2;
-
-import app.shayari.feed.list.FeedItem;
-import app.shayari.feed.list.PostAdapter;
+import app.quotes.feed.list.FeedItem;
+import app.quotes.feed.list.PostAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.List;
  * Shows a fixed, hard-coded list of Hindi text posts in a one-column RecyclerView. Each post is
  * paired with a drawable image. A 50dp banner ad sits in a separate container of the same layout.
  */
-public class Typ3 extends h_2 {
+public class Typ3 extends AppCompatActivity {
     /**
      * Runs the whole setup in one pass: layout, ad, list manager, item list, then adapter. Each
      * call builds a new ad and a new list and makes a new ad request.
