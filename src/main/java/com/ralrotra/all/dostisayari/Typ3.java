@@ -31,19 +31,19 @@ public class Typ3 extends AppCompatActivity {
         super.onCreate(bundle);
 
         // Must run before any findViewById call. Otherwise the lookups below return null, and the
-        // casts and method calls on them throw.
+        // method calls on them throw.
         setContentView(R.layout.activity_typ3);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The Audience Network SDK is initialized before the AdView is created and loaded, as the
         // library expects.
         AudienceNetworkAds.initialize(this);
         // BANNER_HEIGHT_50 fixes the banner height at 50dp.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires banner_container in activity_typ3 to be a LinearLayout; any other view
+        // This requires banner_container in activity_typ3 to be a LinearLayout; any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The view is attached before the request, so the banner shows in the container once the
         // ad arrives. From here the container holds the AdView, and onDestroy still has to destroy
