@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK, which no registry here serves: only what the app calls.
+// Stand-in for the Audience Network SDK, whose ad code can't run here: only what the app calls.
 // It shows a plain grey banner area of its size's height; it requests and shows no ad.
 package com.facebook.ads;
 

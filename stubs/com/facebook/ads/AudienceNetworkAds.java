@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK, which no registry here serves: only what the app calls.
+// Stand-in for the Audience Network SDK, whose ad code can't run here: only what the app calls.
 package com.facebook.ads;
 
 import android.content.Context;
